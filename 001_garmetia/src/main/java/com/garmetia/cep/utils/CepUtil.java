@@ -1,0 +1,60 @@
+package com.garmetia.cep.utils;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public final class CepUtil {
+	/**
+	 * Seconds precision, no zone offset; output is in the JVM default time zone.
+	 */
+	private static final SimpleDateFormat JSON_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+
+	/**
+	 * Falls back to "unknown" instead of throwing when the local host name cannot be resolved.
+	 */
+	public static String getSystemName() {
+		try {
+			return InetAddress.getLocalHost().getHostName();
+		} catch (UnknownHostException e) {
+			return "unknown";
+		}
+	}
+
+	public static String toJsonDate(Date value) {
+		return value == null ? null : JSON_DATE_FORMAT.format(value);
+	}
+
+	public static String getCurrentJsonDate() {
+		return JSON_DATE_FORMAT.format(Calendar.getInstance().getTime());
+	}
+
+	/**
+	 * Covers only fields declared on this class, not inherited ones; order follows
+	 * getDeclaredFields, which Java does not guarantee.
+	 */
+	public static List<String> getNonStaticDeclaredFieldNames(Class<?> clazz) {
+		Field field[] = clazz.getDeclaredFields();
+		List<String> fieldArray = new ArrayList<String>();
+		for (int i = 0; i < field.length; i++) {			
+			if (Modifier.isStatic(field[i].getModifiers()))
+				continue;
+			fieldArray.add(field[i].getName());
+		}
+		return fieldArray;
+	}
+
+	/**
+	 * Throwing here also stops instantiation through reflection.
+	 */
+	private CepUtil() {
+		throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
+	}
+
+}
