@@ -73,9 +73,10 @@ public abstract class WriterTestSupport {
      * Sends a JSON string, as the upstream services do, to the topic named by a setting.
      */
     protected void send(final String topicSetting, final String json) {
-        new KafkaTemplate<>(new DefaultKafkaProducerFactory<>(KafkaTestUtils.producerProps(embeddedKafka),
-                new StringSerializer(), new StringSerializer()))
-                .send(environment.getRequiredProperty(topicSetting), json);
+        DefaultKafkaProducerFactory<String, String> producerFactory = new DefaultKafkaProducerFactory<>(
+                KafkaTestUtils.producerProps(embeddedKafka), new StringSerializer(), new StringSerializer());
+        new KafkaTemplate<>(producerFactory).send(environment.getRequiredProperty(topicSetting), json);
+        producerFactory.destroy();
     }
 
     protected Document findOne(final String collectionName, final String field, final Object value) {
