@@ -30,6 +30,10 @@ public class MongoStandIn implements Closeable {
     private static final int OP_MSG = 2013;
     private static final int CHECKSUM_PRESENT = 1;
     private static final int MORE_TO_COME = 2;
+    /** OP_MSG reply: no flags, then a kind-0 section. */
+    private static final byte[] MSG_PREFIX = {0, 0, 0, 0, 0};
+    /** OP_REPLY: no flags, cursor id 0, starting from 0, one document returned. */
+    private static final byte[] REPLY_PREFIX = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0};
 
     private final ServerSocket serverSocket;
     private final MongoCommands commands = new MongoCommands();
@@ -78,10 +82,10 @@ public class MongoStandIn implements Closeable {
                     int flags = message.getInt();
                     BsonDocument reply = commands.run(readMsgSections(message, flags));
                     if ((flags & MORE_TO_COME) == 0) {
-                        write(out, requestId, OP_MSG, new byte[] {0, 0, 0, 0, 0}, reply);
+                        write(out, requestId, OP_MSG, MSG_PREFIX, reply);
                     }
                 } else if (opCode == OP_QUERY) {
-                    write(out, requestId, OP_REPLY, new byte[20], commands.run(readQuery(message)));
+                    write(out, requestId, OP_REPLY, REPLY_PREFIX, commands.run(readQuery(message)));
                 } else {
                     throw new IOException("unsupported opCode " + opCode);
                 }
@@ -139,16 +143,9 @@ public class MongoStandIn implements Closeable {
         return new String(buffer.array(), start, buffer.position() - start - 1, StandardCharsets.UTF_8);
     }
 
-    /**
-     * OP_MSG replies carry the flags and a kind-0 section before the document; OP_REPLY carries
-     * its flags, a zero cursor id, the starting index and a count of one.
-     */
     private static void write(final OutputStream out, final int responseTo, final int opCode, final byte[] prefix,
             final BsonDocument document) throws IOException {
         ByteBuf encoded = new RawBsonDocument(document, new BsonDocumentCodec()).getByteBuffer();
-        if (opCode == OP_REPLY) {
-            prefix[16] = 1;
-        }
         ByteBuffer reply = ByteBuffer.allocate(16 + prefix.length + encoded.remaining()).order(ByteOrder.LITTLE_ENDIAN);
         reply.putInt(reply.capacity()).putInt(0).putInt(responseTo).putInt(opCode).put(prefix);
         while (encoded.hasRemaining()) {

@@ -72,6 +72,11 @@ class QueueListenerTest extends WriterTestSupport {
                 + ids.get(0) + "\", \"" + ids.get(1) + "\"], \"isForResponsible\": " + forResponsible + "}";
     }
 
+    private void awaitWriterStatus(final String collectionName, final List<ObjectId> ids, final String status) {
+        await().atMost(WAIT).until(() -> ids.stream()
+                .allMatch(id -> status.equals(findOne(collectionName, "_id", id).get("writerStatus"))));
+    }
+
     @Test
     void actionOrganizerResultIsWrittenAndItsRawActionsMarked() {
         List<ObjectId> ids = insertRawActions("Cep_Customer_Raw_Actions");
@@ -79,8 +84,7 @@ class QueueListenerTest extends WriterTestSupport {
         send("kafka.action-organizer-writer-producer-topic-name",
                 actionOrganizerResponse(ids, false, "{\"actionType\": \"MAIL\", \"scenarioId\": \"7\"}"));
 
-        await().atMost(WAIT).until(() -> ids.stream()
-                .allMatch(id -> "SUCCESS".equals(findOne("Cep_Customer_Raw_Actions", "_id", id).get("writerStatus"))));
+        awaitWriterStatus("Cep_Customer_Raw_Actions", ids, "SUCCESS");
         ids.forEach(id -> assertNotNull(findOne("Cep_Customer_Raw_Actions", "_id", id).get("writerStatusUpdateTime")));
         assertEquals(List.of("MAIL", "SMS"), mongoTemplate.findAll(Document.class, "Cep_Final_Actions").stream()
                 .map(document -> document.get("actionType")).collect(Collectors.toList()));
@@ -94,8 +98,7 @@ class QueueListenerTest extends WriterTestSupport {
         send("kafka.action-organizer-writer-producer-topic-name",
                 actionOrganizerResponse(ids, true, "{\"actionType\": \"MAIL\", \"scenarioId\": \"7\"}"));
 
-        await().atMost(WAIT).until(() -> ids.stream()
-                .allMatch(id -> "SUCCESS".equals(findOne("Cep_Responsible_Raw_Actions", "_id", id).get("writerStatus"))));
+        awaitWriterStatus("Cep_Responsible_Raw_Actions", ids, "SUCCESS");
         ids.forEach(id -> assertNull(findOne("Cep_Customer_Raw_Actions", "_id", id).get("writerStatus")));
         assertEquals(2, count("Cep_Final_Actions"));
     }
@@ -107,8 +110,7 @@ class QueueListenerTest extends WriterTestSupport {
         send("kafka.action-organizer-writer-producer-topic-name",
                 actionOrganizerResponse(ids, false, "{\"actionType\": \"MAIL\", \"reservedAttrs\": {\"key.with.dot\": \"x\"}}"));
 
-        await().atMost(WAIT).until(() -> ids.stream()
-                .allMatch(id -> "FAIL".equals(findOne("Cep_Customer_Raw_Actions", "_id", id).get("writerStatus"))));
+        awaitWriterStatus("Cep_Customer_Raw_Actions", ids, "FAIL");
         assertEquals(0, count("Cep_Final_Actions"));
     }
 }
