@@ -12,9 +12,10 @@ import java.util.List;
 
 public final class CepUtil {
 	/**
-	 * Seconds precision, no zone offset; output is in the JVM default time zone.
+	 * Seconds precision, no zone offset; output is in the JVM default time zone. One formatter per
+	 * thread, because SimpleDateFormat is not thread-safe.
 	 */
-	private static final SimpleDateFormat JSON_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+	private static final ThreadLocal<SimpleDateFormat> JSON_DATE_FORMAT = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss"));
 
 	/**
 	 * Falls back to "unknown" instead of throwing when the local host name cannot be resolved.
@@ -28,11 +29,11 @@ public final class CepUtil {
 	}
 
 	public static String toJsonDate(Date value) {
-		return value == null ? null : JSON_DATE_FORMAT.format(value);
+		return value == null ? null : JSON_DATE_FORMAT.get().format(value);
 	}
 
 	public static String getCurrentJsonDate() {
-		return JSON_DATE_FORMAT.format(Calendar.getInstance().getTime());
+		return JSON_DATE_FORMAT.get().format(Calendar.getInstance().getTime());
 	}
 
 	/**

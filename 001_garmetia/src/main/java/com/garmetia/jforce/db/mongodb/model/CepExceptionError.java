@@ -25,6 +25,7 @@ public class CepExceptionError extends CepEmitterError {
 		exceptionError.setErrorType( ErrorType.EXCEPTION );
 		exceptionError.setExceptionClass( exception.getClass().getCanonicalName() );
 		exceptionError.setMessage( exception.getMessage() );
+		exceptionError.setError( ErrorType.EXCEPTION );
 		return exceptionError;
 	}
 

@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garmetia.cep.rule.odm.model.exception.OdmExceptionModel;
+import com.garmetia.emitter.enums.ErrorType;
 import com.garmetia.emitter.exception.CepTemplateException;
+import com.garmetia.jforce.db.mongodb.model.CepEmitterError;
+import com.garmetia.jforce.db.mongodb.model.CepExceptionError;
 import com.garmetia.jforce.db.mongodb.model.CepMongoAction;
 
 import org.junit.jupiter.api.Test;
@@ -32,5 +35,12 @@ class OdmExceptionTest {
 
         assertTrue(exception.getMessage().endsWith("with action id : 65a1f0c2e4b0a1b2c3d4e5f6"), exception.getMessage());
         assertTrue(exception.getMessage().contains("(TEMPLATE_KEYWORD_NOT_FOUND)"));
+    }
+
+    @Test
+    void exceptionErrorTellsItsKindThroughTheBaseType() {
+        CepEmitterError error = CepExceptionError.of(new IllegalStateException("broker down"));
+
+        assertEquals(ErrorType.EXCEPTION, error.getError());
     }
 }

@@ -60,7 +60,9 @@ public class QueueListener {
     @KafkaListener(topics = "${kafka.action-organizer-writer-producer-topic-name}", groupId = "${kafka.action-organizer-writer-producer-topic-group-id}",
             concurrency = "${kafka.consumer-count}", containerFactory = "kafkaROActionOrganizerListener")
     public void listen(@Payload CepActionOrganizerResponse cepActionOrganizerResponse) {
-        log.info("############# Consume message count : {} - Thread Name : {} #############");
+        log.info("############# Consume message count : {} - Thread Name : {} #############",
+                cepActionOrganizerResponse.getActions() == null ? 0 : cepActionOrganizerResponse.getActions().size(),
+                Thread.currentThread().getName());
 
         var success = false;
 
