@@ -1,6 +1,7 @@
 package com.garmetia.cep.data.writer.scheduler;
 
 import com.garmetia.cep.data.writer.service.IDataWriterUtilService;
+import com.garmetia.cep.data.writer.statics.WriterScheduleConstants;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +22,7 @@ public class  WriterStatuScheduler {
 	/**
 	 * Runs 30 ms after startup, then 10 s after each run finishes, so two checks never overlap.
 	 */
-	@Scheduled(initialDelay = 30, fixedDelay = 10000)
+	@Scheduled(initialDelay = WriterScheduleConstants.CHECK_SCHEDULE_DELAY, fixedDelay = WriterScheduleConstants.CHECK_SCHEDULE_FIXED)
 	public void checkETLExecution() {
 		log.info("Writer statu checked started");
 		// Passing true makes a successful check also mark the writer process finished.
