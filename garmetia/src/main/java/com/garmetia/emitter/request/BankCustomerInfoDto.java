@@ -38,7 +38,7 @@ public class BankCustomerInfoDto implements Serializable{
 		final BankCustomerInfoDto other = (BankCustomerInfoDto) o;
 		// Asks the other object whether it accepts this one, so a subclass that narrows canEqual
 		// refuses a base instance whichever side calls equals.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bankId = this.getBankId();
 		final Object other$bankId = other.getBankId();
 		if (this$bankId == null ? other$bankId != null : !this$bankId.equals(other$bankId)) return false;

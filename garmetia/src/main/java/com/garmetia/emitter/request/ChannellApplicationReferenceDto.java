@@ -46,7 +46,7 @@ public class ChannellApplicationReferenceDto implements Serializable {
 		final ChannellApplicationReferenceDto other = (ChannellApplicationReferenceDto) o;
 		// Equality holds only if both sides' canEqual accept each other. This matters once a
 		// subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$applicationId = this.getApplicationId();
 		final Object other$applicationId = other.getApplicationId();
 		if (this$applicationId == null ? other$applicationId != null : !this$applicationId.equals(other$applicationId)) return false;

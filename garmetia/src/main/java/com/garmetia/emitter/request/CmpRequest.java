@@ -56,7 +56,7 @@ public class CmpRequest implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CmpRequest)) return false;
 		final CmpRequest other = (CmpRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$customerInfo = this.getCustomerInfo();
 		final Object other$customerInfo = other.getCustomerInfo();
 		if (this$customerInfo == null ? other$customerInfo != null : !this$customerInfo.equals(other$customerInfo)) return false;

@@ -50,7 +50,7 @@ public class ContractInfoDto implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ContractInfoDto)) return false;
 		final ContractInfoDto other = (ContractInfoDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$contractNo = this.getContractNo();
 		final Object other$contractNo = other.getContractNo();
 		// Each field is compared null-safely. Two nulls match, and null never matches a value,

@@ -44,7 +44,7 @@ public class CustomerInfoDto implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CustomerInfoDto)) return false;
 		final CustomerInfoDto other = (CustomerInfoDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$tckn = this.getTckn();
 		final Object other$tckn = other.getTckn();
 		if (this$tckn == null ? other$tckn != null : !this$tckn.equals(other$tckn)) return false;

@@ -43,7 +43,7 @@ public class EmailAttachmentDto implements Serializable {
 		final EmailAttachmentDto other = (EmailAttachmentDto) o;
 		// canEqual is part of the equality contract here. A subclass adding fields must override
 		// both methods.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$attachmentName = this.getAttachmentName();
 		final Object other$attachmentName = other.getAttachmentName();
 		if (this$attachmentName == null ? other$attachmentName != null : !this$attachmentName.equals(other$attachmentName)) return false;

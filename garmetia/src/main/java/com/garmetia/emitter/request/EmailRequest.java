@@ -38,7 +38,7 @@ public class EmailRequest extends CmpRequest implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof EmailRequest)) return false;
 		final EmailRequest other = (EmailRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$messageInfo = this.getMessageInfo();
 		final Object other$messageInfo = other.getMessageInfo();
 		if (this$messageInfo == null ? other$messageInfo != null : !this$messageInfo.equals(other$messageInfo)) return false;

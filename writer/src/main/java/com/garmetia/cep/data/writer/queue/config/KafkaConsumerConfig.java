@@ -45,9 +45,8 @@ public class KafkaConsumerConfig {
 
     @Bean
     public ConsumerFactory<String, OdmResponse> consumerFactory() {
-        // The raw factory needs an unchecked cast. The value type is set only by
-        // VALUE_DEFAULT_TYPE in the props, not by the generics.
-        return (ConsumerFactory<String, OdmResponse>) new DefaultKafkaConsumerFactory(
+        // The value type is set only by VALUE_DEFAULT_TYPE in the props, not by the generics.
+        return new DefaultKafkaConsumerFactory<>(
                 getProps(OdmResponse.class, consumerGroupId));
     }
 
@@ -63,7 +62,7 @@ public class KafkaConsumerConfig {
 
     @Bean
     public ConsumerFactory<String, CepActionOrganizerResponse> kafkaActionOrganizerConsumerFactory() {
-        return (ConsumerFactory<String, CepActionOrganizerResponse>) new DefaultKafkaConsumerFactory(
+        return new DefaultKafkaConsumerFactory<>(
                 getProps(CepActionOrganizerResponse.class, actionOrganizerWriterProducerTopicGroupId));
     }
 
