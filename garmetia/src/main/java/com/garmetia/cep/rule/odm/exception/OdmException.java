@@ -5,7 +5,6 @@ import com.garmetia.db.oracle.enums.OdmActionType;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Unchecked; keeps the URL and request body of the failing call for reporting.
@@ -56,13 +55,11 @@ public class OdmException extends RuntimeException
     public void addErrorAttr(final Map<String, Object> errorMap)
     {
         // A null or empty map is ignored; a repeated key overwrites the earlier value.
-        if (errorMap != null && errorMap.isEmpty() == false)
+        if (errorMap != null && !errorMap.isEmpty())
         {
-            final Set<String> keys = errorMap.keySet();
-            for (final String key : keys)
+            for (final String key : errorMap.keySet())
             {
-                final Object valError = errorMap.get(key);
-                addErrorAttr(key, valError);
+                addErrorAttr(key, errorMap.get(key));
             }
         }
     }

@@ -29,8 +29,7 @@ public class DataWriterUtilService implements IDataWriterUtilService {
 
 		// The log is looked up using the current time.
 		CepExecutionLog cepExecutionLog = cepExecutionLogService.findExecutionLogByProcessDate(Calendar.getInstance().getTime());
-		boolean cepExecutionLogIsValid = isCepExecutionValid(cepExecutionLog);
-		if (!cepExecutionLogIsValid) {
+		if (!isCepExecutionValid(cepExecutionLog)) {
 			return false;
 		}
 		long notProcessDataWriterCount = mongoUtilService.notProcessedDataWriterCount();

@@ -11,7 +11,6 @@ import com.garmetia.db.oracle.enums.KafkaMultipleUpdateManager;
 import com.garmetia.db.oracle.enums.KafkaRecordStatus;
 import com.garmetia.db.oracle.enums.KafkaStatuField;
 import com.google.gson.Gson;
-import com.mongodb.client.result.UpdateResult;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,9 +86,8 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 		Update update = new Update();
 		update.set(statuField.getFieldName(), kafkaStatus);
 		update.set(statuField.getUpdateTimeFieldName(), Calendar.getInstance().getTime());
-		UpdateResult updateResult = mongotemplate.updateMulti(select, update, "Cep_Customer");
 		// Only documents actually changed are counted, not every matched one.
-		return updateResult.getModifiedCount();
+		return mongotemplate.updateMulti(select, update, "Cep_Customer").getModifiedCount();
 	}
 
 	@Override
@@ -106,8 +104,7 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 			update.set(multipleUpdate.getStatuField().getUpdateTimeFieldName(), Calendar.getInstance().getTime());
 		}
 
-		UpdateResult updateResult = mongotemplate.updateMulti(select, update, "Cep_Customer");
-		return updateResult.getModifiedCount();
+		return mongotemplate.updateMulti(select, update, "Cep_Customer").getModifiedCount();
 	}
 
 	@Override
@@ -160,8 +157,7 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 		Update update = new Update();
 		update.set(statuField.getFieldName(), kafkaStatus);
 		update.set(statuField.getUpdateTimeFieldName(), Calendar.getInstance().getTime());
-		UpdateResult updateResult = mongotemplate.updateMulti(select, update, collectionName);
-		return updateResult.getModifiedCount();
+		return mongotemplate.updateMulti(select, update, collectionName).getModifiedCount();
 	}
 
 	private List<ObjectId> getObjectIdByIdList(List<String> idList) {
