@@ -5,9 +5,5 @@ package com.garmetia.cep.rule.odm.exception;
  */
 public enum CepTemplateErrorType
 {
-    TEMPLATE_CODE_IS_NOT_VALID, TEMPLATE_CONTENT_IS_NOT_VALID, TEMPLATE_KEYWORD_NOT_FOUND;
-
-    private CepTemplateErrorType()
-    {
-    }
+    TEMPLATE_CODE_IS_NOT_VALID, TEMPLATE_CONTENT_IS_NOT_VALID, TEMPLATE_KEYWORD_NOT_FOUND
 }

@@ -11,13 +11,9 @@ import java.util.Map;
  */
 public class OdmException extends RuntimeException
 {
-    public static enum OdmExceptionType
+    public enum OdmExceptionType
     {
-        UNEXPECTED, ODM_ERROR;
-
-        private OdmExceptionType()
-        {
-        }
+        UNEXPECTED, ODM_ERROR
     }
 
     private static final long serialVersionUID = -1854289638698020404L;

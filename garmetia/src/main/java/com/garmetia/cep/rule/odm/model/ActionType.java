@@ -5,9 +5,5 @@ package com.garmetia.cep.rule.odm.model;
  */
 public enum ActionType
 {
-    SMS, MAIL, PUSH_NOTIFICATION, OCEAN, UNKNOWN;
-
-    private ActionType()
-    {
-    }
+    SMS, MAIL, PUSH_NOTIFICATION, OCEAN, UNKNOWN
 }
