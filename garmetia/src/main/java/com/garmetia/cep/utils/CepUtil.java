@@ -1,5 +1,7 @@
 package com.garmetia.cep.utils;
 
+import com.garmetia.statics.CepStatics;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
@@ -15,7 +17,7 @@ public final class CepUtil {
 	 * Seconds precision, no zone offset; output is in the JVM default time zone. One formatter per
 	 * thread, because SimpleDateFormat is not thread-safe.
 	 */
-	private static final ThreadLocal<SimpleDateFormat> JSON_DATE_FORMAT = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss"));
+	private static final ThreadLocal<SimpleDateFormat> JSON_DATE_FORMAT = ThreadLocal.withInitial(() -> new SimpleDateFormat(CepStatics.FORMAT_DATE_TIME));
 
 	/**
 	 * Falls back to "unknown" instead of throwing when the local host name cannot be resolved.

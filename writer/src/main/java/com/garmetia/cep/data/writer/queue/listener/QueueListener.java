@@ -6,6 +6,7 @@ import com.garmetia.cep.rule.odm.model.OdmResponse;
 import com.garmetia.db.oracle.enums.KafkaMultipleUpdateManager;
 import com.garmetia.db.oracle.enums.KafkaRecordStatus;
 import com.garmetia.db.oracle.enums.KafkaStatuField;
+import com.garmetia.statics.MongoStatics;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -76,15 +77,15 @@ public class QueueListener {
                 // Boolean.TRUE.equals treats a null flag as false, so such messages are marked in
                 // the customer collection.
                 if (Boolean.TRUE.equals(cepActionOrganizerResponse.getIsForResponsible())) {
-                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.FAIL, "Cep_Responsible_Raw_Actions");
+                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.FAIL, MongoStatics.COLLECTION_CEP_RESPONSIBLE_RAW_ACTIONS);
                 } else {
-                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.FAIL, "Cep_Customer_Raw_Actions");
+                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.FAIL, MongoStatics.COLLECTION_CEP_CUSTOMER_RAW_ACTIONS);
                 }
             } else {
                 if (Boolean.TRUE.equals(cepActionOrganizerResponse.getIsForResponsible())) {
-                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.SUCCESS, "Cep_Responsible_Raw_Actions");
+                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.SUCCESS, MongoStatics.COLLECTION_CEP_RESPONSIBLE_RAW_ACTIONS);
                 } else {
-                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.SUCCESS, "Cep_Customer_Raw_Actions");
+                    mongoUtilService.updateActionOrganizerWriterStatu(KafkaStatuField.CEP_ACTION_ORGANIZER_WRITER, cepActionOrganizerResponse.getIdList(), KafkaRecordStatus.SUCCESS, MongoStatics.COLLECTION_CEP_CUSTOMER_RAW_ACTIONS);
                 }
             }
         }

@@ -10,6 +10,7 @@ import com.garmetia.db.oracle.enums.KafkaMultipleUpdate;
 import com.garmetia.db.oracle.enums.KafkaMultipleUpdateManager;
 import com.garmetia.db.oracle.enums.KafkaRecordStatus;
 import com.garmetia.db.oracle.enums.KafkaStatuField;
+import com.garmetia.statics.MongoStatics;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -69,11 +70,11 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 		// Null or empty lists skip their insert; if the customer insert fails, the group actions
 		// are not written.
 		if (cepResponse!=null && cepResponse.getCustomers() != null && !cepResponse.getCustomers().isEmpty()) {
-			mongotemplate.insert(cepResponse.getCustomers(), "Cep_Customer_Raw_Actions");
+			mongotemplate.insert(cepResponse.getCustomers(), MongoStatics.COLLECTION_CEP_CUSTOMER_RAW_ACTIONS);
 		}
 
 		if (cepResponse!=null && cepResponse.getGroupActions() != null && !cepResponse.getGroupActions().isEmpty()) {
-			mongotemplate.insert(cepResponse.getGroupActions(), "Cep_Responsible_Raw_Actions");
+			mongotemplate.insert(cepResponse.getGroupActions(), MongoStatics.COLLECTION_CEP_RESPONSIBLE_RAW_ACTIONS);
 		}
 	}
 
@@ -81,19 +82,19 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 	public long updateReadStatu(KafkaStatuField statuField, Long startIndex, Long endIndex,
 			KafkaRecordStatus kafkaStatus) {
 		// Half-open range: startIndex 0 and endIndex 100 select readId 0 to 99.
-		Query select = Query.query(Criteria.where("readId").gte(startIndex).lt(endIndex));
+		Query select = Query.query(Criteria.where(MongoStatics.FIELD_READ_ID).gte(startIndex).lt(endIndex));
 
 		Update update = new Update();
 		update.set(statuField.getFieldName(), kafkaStatus);
 		update.set(statuField.getUpdateTimeFieldName(), Calendar.getInstance().getTime());
 		// Only documents actually changed are counted, not every matched one.
-		return mongotemplate.updateMulti(select, update, "Cep_Customer").getModifiedCount();
+		return mongotemplate.updateMulti(select, update, MongoStatics.COLLECTION_CEP_CUSTOMER).getModifiedCount();
 	}
 
 	@Override
 	public long updateReadStatu(KafkaMultipleUpdateManager updateManager, Long startIndex, Long endIndex) {
 
-		Query select = Query.query(Criteria.where("readId").gte(startIndex).lt(endIndex));
+		Query select = Query.query(Criteria.where(MongoStatics.FIELD_READ_ID).gte(startIndex).lt(endIndex));
 
 		Update update = new Update();
 
@@ -104,7 +105,7 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 			update.set(multipleUpdate.getStatuField().getUpdateTimeFieldName(), Calendar.getInstance().getTime());
 		}
 
-		return mongotemplate.updateMulti(select, update, "Cep_Customer").getModifiedCount();
+		return mongotemplate.updateMulti(select, update, MongoStatics.COLLECTION_CEP_CUSTOMER).getModifiedCount();
 	}
 
 	@Override
@@ -121,15 +122,15 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 	public long notProcessedDataWriterCount() {
 		Query query = new Query();
 		// A null match also selects documents where writer-status is absent.
-		query.addCriteria(Criteria.where("writer-status").is(null));
-		return mongotemplate.count(query, "Cep_Customer");
+		query.addCriteria(Criteria.where(MongoStatics.FIELD_WRITER_STATUS).is(null));
+		return mongotemplate.count(query, MongoStatics.COLLECTION_CEP_CUSTOMER);
 	}
 
 	@Override
 	public void insertActionOrganizerResponseToMongo(CepActionOrganizerResponse cepActionOrganizerResponse) {
 		if (cepActionOrganizerResponse != null && cepActionOrganizerResponse.getActions() != null
 				&& !cepActionOrganizerResponse.getActions().isEmpty()) {
-			mongotemplate.insert(cepActionOrganizerResponse.getActions(), "Cep_Final_Actions");
+			mongotemplate.insert(cepActionOrganizerResponse.getActions(), MongoStatics.COLLECTION_CEP_CUSTOMER_ACTION);
 		}
 
 	}
@@ -143,7 +144,7 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 	public long getAllCustomerCount() {
 		Query query = new Query();
 		// The empty query counts every document in Cep_Customer.
-		return mongotemplate.count(query, "Cep_Customer");
+		return mongotemplate.count(query, MongoStatics.COLLECTION_CEP_CUSTOMER);
 	}
 
 	@Override
@@ -152,7 +153,7 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 
 		List<ObjectId> objectIdList = getObjectIdByIdList(idList);
 		// Matches only documents whose _id is stored as an ObjectId.
-		Query select = Query.query(Criteria.where("_id").in(objectIdList));
+		Query select = Query.query(Criteria.where(MongoStatics.FIELD_ID).in(objectIdList));
 
 		Update update = new Update();
 		update.set(statuField.getFieldName(), kafkaStatus);
