@@ -9,11 +9,11 @@ public interface ICepExecutionLogService {
 	
 	public CepExecutionLog findExecutionLogByProcessDate(Date processDate);
 	
-	void update(CepExecutionLog cepeExecutionLog);
+	void update(CepExecutionLog cepExecutionLog);
 	
 	/**
 	 * Records the data writer step as ended with the given status.
 	 */
-	void finisDataWriterProcess(CepExecutionStatu statu);
+	void finishDataWriterProcess(CepExecutionStatu statu);
 	
 }

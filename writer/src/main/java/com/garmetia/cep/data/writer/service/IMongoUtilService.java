@@ -18,7 +18,7 @@ public interface IMongoUtilService {
 
 	public void insertAll(List<String> jsonList, String collectionName);
 
-	public void insertCepResponseToMongo(OdmResponse cepResponse);
+	public void insertCepResponseToMongo(OdmResponse odmResponse);
 	
 	public void insertActionOrganizerResponseToMongo(CepActionOrganizerResponse cepActionOrganizerResponse);
 
@@ -26,7 +26,7 @@ public interface IMongoUtilService {
 
 	public String toJSONObject(Object object);
 
-	public String toJSON(CepAction odmAction);
+	public String toJSON(CepAction cepAction);
 
 	public Document toDocument(String json);
 

@@ -25,14 +25,14 @@ public class CepExecutionLogServiceImpl implements ICepExecutionLogService {
 	}
 
 	@Override
-	public void update(CepExecutionLog cepeExecutionLog) {
-		cepExecutionLogRepository.save(cepeExecutionLog);
+	public void update(CepExecutionLog cepExecutionLog) {
+		cepExecutionLogRepository.save(cepExecutionLog);
 
 	}
 
 	@Override
 	@Transactional(propagation = Propagation.REQUIRED)
-	public void finisDataWriterProcess(CepExecutionStatu statu) {
+	public void finishDataWriterProcess(CepExecutionStatu statu) {
 		// The two timestamps are read separately and may differ by a few milliseconds.
 		cepExecutionLogRepository.finishJsonToMongoProcess(statu, Calendar.getInstance().getTime(),
 				Calendar.getInstance().getTime());

@@ -43,7 +43,7 @@ public class DataWriterUtilService implements IDataWriterUtilService {
 		}
 		// Only the success path changes the log; every false return leaves it untouched.
 		if (statuUpdate) {
-			cepExecutionLogService.finisDataWriterProcess(CepExecutionStatu.T);
+			cepExecutionLogService.finishDataWriterProcess(CepExecutionStatu.T);
 		}
 		return true;
 	}

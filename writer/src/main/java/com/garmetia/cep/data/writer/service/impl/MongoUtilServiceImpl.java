@@ -114,8 +114,8 @@ public class MongoUtilServiceImpl implements IMongoUtilService {
 	}
 
 	@Override
-	public String toJSON(CepAction odmAction) {
-		return gson.toJson(odmAction);
+	public String toJSON(CepAction cepAction) {
+		return gson.toJson(cepAction);
 	}
 
 	@Override
