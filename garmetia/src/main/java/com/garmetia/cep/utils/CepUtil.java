@@ -43,14 +43,14 @@ public final class CepUtil {
 	 * getDeclaredFields, which Java does not guarantee.
 	 */
 	public static List<String> getNonStaticDeclaredFieldNames(Class<?> clazz) {
-		Field field[] = clazz.getDeclaredFields();
-		List<String> fieldArray = new ArrayList<String>();
-		for (int i = 0; i < field.length; i++) {			
-			if (Modifier.isStatic(field[i].getModifiers()))
+		Field[] fields = clazz.getDeclaredFields();
+		List<String> fieldNames = new ArrayList<String>();
+		for (int i = 0; i < fields.length; i++) {			
+			if (Modifier.isStatic(fields[i].getModifiers()))
 				continue;
-			fieldArray.add(field[i].getName());
+			fieldNames.add(fields[i].getName());
 		}
-		return fieldArray;
+		return fieldNames;
 	}
 
 	/**

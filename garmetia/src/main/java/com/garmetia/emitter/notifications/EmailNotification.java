@@ -62,7 +62,7 @@ public class EmailNotification extends Notification {
 
         // Endpoints are added in the order TO, CC, BCC, FROM, REPLY_TO. For example, two TO
         // addresses, one CC and no BCC give five entries. Every entry carries the same label.
-        toList.ifPresent(isNotNull -> toList.get().forEach(toAddress -> {
+        toList.ifPresent(addresses -> addresses.forEach(toAddress -> {
             EmailEndPointDto emailEndPointDto = new EmailEndPointDto();
             emailEndPointDto.setAddress(toAddress);
             emailEndPointDto.setType(EnumCmpEmailEndPointType.TO);
@@ -71,7 +71,7 @@ public class EmailNotification extends Notification {
         }));
 
 
-        ccList.ifPresent(isNotNull -> ccList.get().forEach(ccAddress -> {
+        ccList.ifPresent(addresses -> addresses.forEach(ccAddress -> {
             EmailEndPointDto emailEndPointDto = new EmailEndPointDto();
             emailEndPointDto.setAddress(ccAddress);
             emailEndPointDto.setType(EnumCmpEmailEndPointType.CC);
@@ -79,7 +79,7 @@ public class EmailNotification extends Notification {
             emailEndPointList.add(emailEndPointDto);
         }));
 
-        bccList.ifPresent(isNotNull -> bccList.get().forEach(bccAddress -> {
+        bccList.ifPresent(addresses -> addresses.forEach(bccAddress -> {
             EmailEndPointDto emailEndPointDto = new EmailEndPointDto();
             emailEndPointDto.setAddress(bccAddress);
             emailEndPointDto.setType(EnumCmpEmailEndPointType.BCC);
